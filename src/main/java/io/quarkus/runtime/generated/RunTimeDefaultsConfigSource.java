@@ -1,0 +1,264 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.configuration.DefaultsConfigSource;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Config source for the below listed properties.<br>
+ * java.home[8]x64<br>
+ * goroot[1]21.x64<br>
+ * homebrew.cleanup.periodic.full.days<br>
+ * sgx.aesm.addr<br>
+ * github.env<br>
+ * quarkus.log.console.darken<br>
+ * perflog.location.setting<br>
+ * github.workflow.ref<br>
+ * runner.name<br>
+ * home<br>
+ * pipx.bin.dir<br>
+ * shlvl<br>
+ * deployment.basepath<br>
+ * ant.home<br>
+ * quarkus.log.filter."org.jboss.threads".if-starts-with<br>
+ * android.ndk.latest.home<br>
+ * agent.toolsdirectory<br>
+ * maven.cmd.line.args<br>
+ * xdg.config.home<br>
+ * is.pre.release<br>
+ * nvm.dir<br>
+ * ghcup.install.base.prefix<br>
+ * quarkus.profile<br>
+ * dotnet.skip.first.time.experience<br>
+ * maven.projectbasedir<br>
+ * github.ref.type<br>
+ * github.workflow<br>
+ * github.repository<br>
+ * github.head.ref<br>
+ * pipx.home<br>
+ * edgewebdriver<br>
+ * github.server.url<br>
+ * homebrew.no.auto.update<br>
+ * azure.extension.dir<br>
+ * vcpkg.installation.root<br>
+ * journal.stream<br>
+ * github.action.ref<br>
+ * android.ndk<br>
+ * github.triggering.actor<br>
+ * java.home[21]x64<br>
+ * github.base.ref<br>
+ * quarkus.log.level<br>
+ * xdg.runtime.dir<br>
+ * stats.blt<br>
+ * github.event.path<br>
+ * lein.home<br>
+ * android.ndk.root<br>
+ * lein.jar<br>
+ * github.event.name<br>
+ * selenium.jar.path<br>
+ * dotnet.multilevel.lookup<br>
+ * github.repository.id<br>
+ * github.repository.owner.id<br>
+ * stats.v3ps<br>
+ * android.sdk.root<br>
+ * goroot[1]19.x64<br>
+ * bootstrap.haskell.noninteractive<br>
+ * ci<br>
+ * geckowebdriver<br>
+ * github.run.attempt<br>
+ * github.path<br>
+ * stats.ext<br>
+ * runner.os<br>
+ * dotnet.nologo<br>
+ * conda<br>
+ * invocation.id<br>
+ * github.workspace<br>
+ * runner.workspace<br>
+ * chrome.bin<br>
+ * stats.tis<br>
+ * android.ndk.home<br>
+ * stats.trp<br>
+ * lang<br>
+ * github.repository.owner<br>
+ * oldpwd<br>
+ * accept.eula<br>
+ * github.api.url<br>
+ * github.run.number<br>
+ * java.home[17]x64<br>
+ * github.state<br>
+ * runner.arch<br>
+ * github.action<br>
+ * github.actor<br>
+ * runner.perflog<br>
+ * android.home<br>
+ * chromewebdriver<br>
+ * stats.vmd<br>
+ * github.actor.id<br>
+ * powershell.distribution.channel<br>
+ * github.run.id<br>
+ * github.graphql.url<br>
+ * goroot[1]20.x64<br>
+ * pwd<br>
+ * github.action.repository<br>
+ * gradle.home<br>
+ * %<br>
+ * swift.path<br>
+ * stats.rdcl<br>
+ * github.step.summary<br>
+ * runner.tracking.id<br>
+ * runner.user<br>
+ * user<br>
+ * runner.temp<br>
+ * java.home[11]x64<br>
+ * github.output<br>
+ * github.sha<br>
+ * github.ref<br>
+ * stats.extp<br>
+ * github.ref.protected<br>
+ * debian.frontend<br>
+ * actions.runner.action.archive.cache<br>
+ * stats.ue<br>
+ * github.ref.name<br>
+ * github.workflow.sha<br>
+ * github.job<br>
+ * github.actions<br>
+ * path<br>
+ * platform.quarkus.native.builder-image<br>
+ * github.retention.days<br>
+ * runner.environment<br>
+ * runner.tool.cache<br>
+ */
+public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
+
+    static final Map properties;
+
+    static {
+        properties = new HashMap<>();
+        properties.put("java.home[8]x64", "/usr/lib/jvm/temurin-8-jdk-amd64");
+        properties.put("goroot[1]21.x64", "/opt/hostedtoolcache/go/1.21.5/x64");
+        properties.put("homebrew.cleanup.periodic.full.days", "3650");
+        properties.put("sgx.aesm.addr", "1");
+        properties.put("github.env", "/home/runner/work/_temp/_runner_file_commands/set_env_edab30fe-8631-4900-a1a0-2e92e2572098");
+        properties.put("quarkus.log.console.darken", "0");
+        properties.put("perflog.location.setting", "RUNNER_PERFLOG");
+        properties.put("github.workflow.ref", "Apicurio/apicurio-registry/.github/workflows/release.yaml@refs/heads/2.5.x");
+        properties.put("runner.name", "GitHub Actions 2");
+        properties.put("home", "/home/runner");
+        properties.put("pipx.bin.dir", "/opt/pipx_bin");
+        properties.put("shlvl", "1");
+        properties.put("deployment.basepath", "/opt/runner");
+        properties.put("ant.home", "/usr/share/ant");
+        properties.put("quarkus.log.filter.\"org.jboss.threads\".if-starts-with", "JBoss Threads version");
+        properties.put("android.ndk.latest.home", "/usr/local/lib/android/sdk/ndk/26.1.10909125");
+        properties.put("agent.toolsdirectory", "/opt/hostedtoolcache");
+        properties.put("maven.cmd.line.args", " deploy --batch-mode -Pprod -Psql -Pmssql -Pkafkasql -Prelease -DskipTests --settings /home/runner/.m2/settings.xml");
+        properties.put("xdg.config.home", "/home/runner/.config");
+        properties.put("is.pre.release", "false");
+        properties.put("nvm.dir", "/home/runner/.nvm");
+        properties.put("ghcup.install.base.prefix", "/usr/local");
+        properties.put("quarkus.profile", "prod");
+        properties.put("dotnet.skip.first.time.experience", "1");
+        properties.put("maven.projectbasedir", "/home/runner/work/apicurio-registry/apicurio-registry/registry");
+        properties.put("github.ref.type", "branch");
+        properties.put("github.workflow", "Release Workflow");
+        properties.put("github.repository", "Apicurio/apicurio-registry");
+        properties.put("github.head.ref", "");
+        properties.put("pipx.home", "/opt/pipx");
+        properties.put("edgewebdriver", "/usr/local/share/edge_driver");
+        properties.put("github.server.url", "https://github.com");
+        properties.put("homebrew.no.auto.update", "1");
+        properties.put("azure.extension.dir", "/opt/az/azcliextensions");
+        properties.put("vcpkg.installation.root", "/usr/local/share/vcpkg");
+        properties.put("journal.stream", "8:22428");
+        properties.put("github.action.ref", "");
+        properties.put("android.ndk", "/usr/local/lib/android/sdk/ndk/25.2.9519653");
+        properties.put("github.triggering.actor", "example-user");
+        properties.put("java.home[21]x64", "/usr/lib/jvm/temurin-21-jdk-amd64");
+        properties.put("github.base.ref", "");
+        properties.put("quarkus.log.level", "WARN");
+        properties.put("xdg.runtime.dir", "/run/user/1001");
+        properties.put("stats.blt", "true");
+        properties.put("github.event.path", "/home/runner/work/_temp/_github_workflow/event.json");
+        properties.put("lein.home", "/usr/local/lib/lein");
+        properties.put("android.ndk.root", "/usr/local/lib/android/sdk/ndk/25.2.9519653");
+        properties.put("lein.jar", "/usr/local/lib/lein/self-installs/leiningen-2.10.0-standalone.jar");
+        properties.put("github.event.name", "workflow_dispatch");
+        properties.put("selenium.jar.path", "/usr/share/java/selenium-server.jar");
+        properties.put("dotnet.multilevel.lookup", "0");
+        properties.put("github.repository.id", "197192301");
+        properties.put("github.repository.owner.id", "28107283");
+        properties.put("stats.v3ps", "true");
+        properties.put("android.sdk.root", "/usr/local/lib/android/sdk");
+        properties.put("goroot[1]19.x64", "/opt/hostedtoolcache/go/1.19.13/x64");
+        properties.put("bootstrap.haskell.noninteractive", "1");
+        properties.put("ci", "true");
+        properties.put("geckowebdriver", "/usr/local/share/gecko_driver");
+        properties.put("github.run.attempt", "1");
+        properties.put("github.path", "/home/runner/work/_temp/_runner_file_commands/add_path_edab30fe-8631-4900-a1a0-2e92e2572098");
+        properties.put("stats.ext", "true");
+        properties.put("runner.os", "Linux");
+        properties.put("dotnet.nologo", "1");
+        properties.put("conda", "/usr/share/miniconda");
+        properties.put("invocation.id", "f8de93ee34b14fa791c6702776a37879");
+        properties.put("github.workspace", "/home/runner/work/apicurio-registry/apicurio-registry");
+        properties.put("runner.workspace", "/home/runner/work/apicurio-registry");
+        properties.put("chrome.bin", "/usr/bin/google-chrome");
+        properties.put("stats.tis", "mining");
+        properties.put("android.ndk.home", "/usr/local/lib/android/sdk/ndk/25.2.9519653");
+        properties.put("stats.trp", "true");
+        properties.put("lang", "C.UTF-8");
+        properties.put("github.repository.owner", "Apicurio");
+        properties.put("oldpwd", "/home/runner/work/apicurio-registry/apicurio-registry/registry");
+        properties.put("accept.eula", "Y");
+        properties.put("github.api.url", "https://api.github.com");
+        properties.put("github.run.number", "88");
+        properties.put("java.home[17]x64", "/opt/hostedtoolcache/Java_Temurin-Hotspot_jdk/17.0.9-9/x64");
+        properties.put("github.state", "/home/runner/work/_temp/_runner_file_commands/save_state_edab30fe-8631-4900-a1a0-2e92e2572098");
+        properties.put("runner.arch", "X64");
+        properties.put("github.action", "__run_7");
+        properties.put("github.actor", "example-user");
+        properties.put("runner.perflog", "/home/runner/perflog");
+        properties.put("pwd", "/home/runner/work/apicurio-registry/apicurio-registry/registry");
+        properties.put("github.action.repository", "");
+        properties.put("gradle.home", "/usr/share/gradle-8.5");
+        properties.put("%", "/usr/bin/mvn");
+        properties.put("swift.path", "/usr/share/swift/usr/bin");
+        properties.put("stats.rdcl", "true");
+        properties.put("user", "runner");
+        properties.put("github.step.summary", "/home/runner/work/_temp/_runner_file_commands/step_summary_edab30fe-8631-4900-a1a0-2e92e2572098");
+        properties.put("runner.tracking.id", "github_7a399d00-d9cf-4769-af04-3bfa994d0304");
+        properties.put("runner.user", "runner");
+        properties.put("github.output", "/home/runner/work/_temp/_runner_file_commands/set_output_edab30fe-8631-4900-a1a0-2e92e2572098");
+        properties.put("java.home[11]x64", "/usr/lib/jvm/temurin-11-jdk-amd64");
+        properties.put("github.ref", "refs/heads/2.5.x");
+        properties.put("stats.extp", "https://provjobdsettingscdn.blob.core.windows.net/settings/provjobdsettings-0.5.154/provjobd.data");
+        properties.put("debian.frontend", "noninteractive");
+        properties.put("actions.runner.action.archive.cache", "/opt/actionarchivecache");
+        properties.put("github.ref.name", "2.5.x");
+        properties.put("github.actions", "true");
+        properties.put("stats.ue", "true");
+        properties.put("github.run.id", "7248133585");
+        properties.put("runner.tool.cache", "/opt/hostedtoolcache");
+        properties.put("github.job", "release");
+        properties.put("github.workflow.sha", "50afecf209a1f3721ae3fbdb729fdcecf65b612e");
+        properties.put("stats.vmd", "true");
+        properties.put("powershell.distribution.channel", "GitHub-Actions-ubuntu20");
+        properties.put("goroot[1]20.x64", "/opt/hostedtoolcache/go/1.20.12/x64");
+        properties.put("android.home", "/usr/local/lib/android/sdk");
+        properties.put("chromewebdriver", "/usr/local/share/chromedriver-linux64");
+        properties.put("github.ref.protected", "false");
+        properties.put("runner.environment", "github-hosted");
+        properties.put("path", "/opt/hostedtoolcache/Java_Temurin-Hotspot_jdk/17.0.9-9/x64/bin:/opt/hostedtoolcache/node/12.22.12/x64/bin:/snap/bin:/home/runner/.local/bin:/opt/pipx_bin:/home/runner/.cargo/bin:/home/runner/.config/composer/vendor/bin:/usr/local/.ghcup/bin:/home/runner/.dotnet/tools:/usr/local/sbin:/usr/local/bin:/usr/sbin:/usr/bin:/sbin:/bin:/usr/games:/usr/local/games:/snap/bin");
+        properties.put("github.actor.id", "10000001");
+        properties.put("platform.quarkus.native.builder-image", "mandrel");
+        properties.put("github.retention.days", "90");
+        properties.put("github.sha", "50afecf209a1f3721ae3fbdb729fdcecf65b612e");
+        properties.put("runner.temp", "/home/runner/work/_temp");
+        properties.put("github.graphql.url", "https://api.github.com/graphql");
+    }
+
+    public RunTimeDefaultsConfigSource() {
+        super(properties, "RunTime Defaults", -2147483548);
+    }
+}

@@ -1,5 +1,6 @@
 package io.quarkus.deployment.steps;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +28,7 @@ class CheckForBuildTimeConfigChangeFailModeTest {
     @AfterEach
     void reset() {
         System.clearProperty("quarkus.package.type");
+        System.clearProperty("quarkus.application.name");
         ConfigProviderResolver.instance().releaseConfig(ConfigProvider.getConfig());
     }
 
@@ -35,5 +37,11 @@ class CheckForBuildTimeConfigChangeFailModeTest {
         System.setProperty("quarkus.package.type", "jar");
         IllegalStateException e = assertThrows(IllegalStateException.class, GeneratedMain::main);
         assertTrue(e.getMessage().contains("quarkus.package.type is set to 'jar' but it is build time fixed to 'uber-jar'"));
+    }
+
+    @Test
+    void ignoresOverrideOfBuildTimeFixedProperty() {
+        System.setProperty("quarkus.application.name", "other");
+        assertDoesNotThrow(() -> GeneratedMain.main());
     }
 }

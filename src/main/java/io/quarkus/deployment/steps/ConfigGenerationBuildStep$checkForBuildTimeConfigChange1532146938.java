@@ -33,7 +33,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.package.filter-optional-dependencies");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -45,7 +45,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.arc.context-propagation.enabled");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -57,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.package.manifest.add-implementation-entries");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -69,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.test.exclude-pattern");
                 configValue.setLineNumber(-1);
                 configValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.arc.transform-private-injected-fields");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -93,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.snapstart.initialize-classes");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -105,7 +105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.bootstrap.effective-model-builder");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -117,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.class-loading.reloadable-artifacts");
                 configValue.setLineNumber(-1);
                 configValue.setValue("");
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.arc.strict-compatibility");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.package.include-dependency-list");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -153,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(6);
                 configValue.setRawValue("3000");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.analytics.timeout");
                 configValue.setLineNumber(-1);
                 configValue.setValue("3000");
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.package.appcds-use-container");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -177,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("all");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.test.type");
                 configValue.setLineNumber(-1);
                 configValue.setValue("all");
@@ -189,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(6);
                 configValue.setRawValue("2s");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.live-reload.retry-interval");
                 configValue.setLineNumber(-1);
                 configValue.setValue("2s");
@@ -201,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(6);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.log.metrics.enabled");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.console.disable-input");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("DefaultValuesConfigSource");
                 configValue.setConfigSourcePosition(7);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.native.enable-vm-inspection");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -237,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.arc.auto-inject-fields");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("DefaultValuesConfigSource");
                 configValue.setConfigSourcePosition(7);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.config-tracking.enabled");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.arc.auto-producer-methods");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.arc.detect-unused-false-positives");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -285,7 +285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("DefaultValuesConfigSource");
                 configValue.setConfigSourcePosition(7);
                 configValue.setRawValue("always");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.native.builder-image.pull");
                 configValue.setLineNumber(-1);
                 configValue.setValue("always");
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.test.only-test-application-module");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -309,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.class-loading.removed-artifacts");
                 configValue.setLineNumber(-1);
                 configValue.setValue("");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.naming.enable-jndi");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -333,7 +333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("true");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.package.add-runner-suffix");
                 configValue.setLineNumber(-1);
                 configValue.setValue("true");
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 configValue.setConfigSourceName("default values");
                 configValue.setConfigSourcePosition(5);
                 configValue.setRawValue("false");
-                configValue.setConfigSourceOrdinal(-2147483648);
+                configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
                 configValue.setName("quarkus.test.flat-class-path");
                 configValue.setLineNumber(-1);
                 configValue.setValue("false");
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ((QuarkusConfigValue)state[0]).setConfigSourceName("default values");
             ((QuarkusConfigValue)state[0]).setConfigSourcePosition(5);
             ((QuarkusConfigValue)state[0]).setRawValue("default_banner.txt");
-            ((QuarkusConfigValue)state[0]).setConfigSourceOrdinal(-2147483648);
+            ((QuarkusConfigValue)state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
             ((QuarkusConfigValue)state[0]).setName("quarkus.banner.path");
             ((QuarkusConfigValue)state[0]).setLineNumber(-1);
             ((QuarkusConfigValue)state[0]).setValue("default_banner.txt");
@@ -379,7 +379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.package.create-appcds");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("-runner");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.package.runner-suffix");
             configValue.setLineNumber(-1);
             configValue.setValue("-runner");
@@ -403,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.report-exception-stack-traces");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("prod");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.native-image-profile");
             configValue.setLineNumber(-1);
             configValue.setValue("prod");
@@ -427,7 +427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("test");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.profile");
             configValue.setLineNumber(-1);
             configValue.setValue("test");
@@ -439,7 +439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.arc.detect-wrong-annotations");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -451,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.add-all-charsets");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("1.8.1");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.package.quiltflower.version");
             configValue.setLineNumber(-1);
             configValue.setValue("1.8.1");
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-isolates");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -499,7 +499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-http-url-handler");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -511,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.tls.trust-all");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.reuse-existing");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -535,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.class-loading.parent-first-artifacts");
             configValue.setLineNumber(-1);
             configValue.setValue("");
@@ -547,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.live-reload.instrumentation");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.devservices.enabled");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -571,7 +571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.headless");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-fallback-images");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("${java.home}");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.java-home");
             configValue.setLineNumber(-1);
             configValue.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
@@ -607,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("30s");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.live-reload.connect-timeout");
             configValue.setLineNumber(-1);
             configValue.setValue("30s");
@@ -619,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.snapstart.full-warmup");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.snapstart.preload-classes");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -643,7 +643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.publish-debug-build-process-port");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("10m");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.hang-detection-timeout");
             configValue.setLineNumber(-1);
             configValue.setValue("10m");
@@ -667,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("DEBUG");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.log.min-level");
             configValue.setLineNumber(-1);
             configValue.setValue("DEBUG");
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("inherit");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.log.category.*.min-level");
             configValue.setLineNumber(-1);
             configValue.setValue("inherit");
@@ -712,7 +712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("${platform.quarkus.native.builder-image}");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.builder-image");
             configValue.setLineNumber(-1);
             configValue.setValue("mandrel");
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("10");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.live-reload.retry-max-attempts");
             configValue.setLineNumber(-1);
             configValue.setValue("10");
@@ -736,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.full-stack-traces");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("999-SNAPSHOT");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.platform.version");
             configValue.setLineNumber(-1);
             configValue.setValue("999-SNAPSHOT");
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.enable-callbacks-for-integration-tests");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.inline-before-analysis");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("quarkus-bom");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.platform.artifact-id");
             configValue.setLineNumber(-1);
             configValue.setValue("quarkus-bom");
@@ -796,7 +796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.debug-build-process");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.package.quiltflower.enabled");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.dump-proxies");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -844,7 +844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("${user.home}/.quarkus");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.package.quiltflower.jar-directory");
             configValue.setLineNumber(-1);
             configValue.setValue("/home/runner/.quarkus");
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("PT1M");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.wait-time");
             configValue.setLineNumber(-1);
             configValue.setValue("PT1M");
@@ -868,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("error");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.bootstrap.misaligned-platform-imports");
             configValue.setLineNumber(-1);
             configValue.setValue("error");
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("prod");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.integration-test-profile");
             configValue.setLineNumber(-1);
             configValue.setValue("prod");
@@ -892,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-server");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -904,7 +904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.console.basic");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.auto-service-loader-registration");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -928,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.snapstart.generate-application-class-list");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -940,7 +940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("all");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.arc.remove-unused-beans");
             configValue.setLineNumber(-1);
             configValue.setValue("all");
@@ -952,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.bootstrap.workspace-discovery");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -964,7 +964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("auto");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.ide.target");
             configValue.setLineNumber(-1);
             configValue.setValue("auto");
@@ -976,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.arc.dev-mode.monitoring-enabled");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -988,7 +988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.console.enabled");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.debug.reflection");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1012,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-https-url-handler");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1045,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(6);
             configValue.setRawValue("{applicationName} (powered by Quarkus)");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.application.ui-header");
             configValue.setLineNumber(-1);
             configValue.setValue("{applicationName} (powered by Quarkus)");
@@ -1057,7 +1057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-all-security-services");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1069,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.report-errors-at-runtime");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("java\\..*");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.class-clone-pattern");
             configValue.setLineNumber(-1);
             configValue.setValue("java\\..*");
@@ -1093,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-reports");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.package.write-transformed-bytecode-to-build-output");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1117,7 +1117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.remote-container-build");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1129,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.cleanup-server");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1141,7 +1141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.config.sources.system-only");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.display-test-output");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1165,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.jni.enable");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -1177,7 +1177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("${GRAALVM_HOME:}");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.graalvm-home");
             configValue.setLineNumber(-1);
             configValue.setValue("");
@@ -1189,7 +1189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("UTF-8");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.file-encoding");
             configValue.setLineNumber(-1);
             configValue.setValue("UTF-8");
@@ -1201,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.profile.tags");
             configValue.setLineNumber(-1);
             configValue.setValue("");
@@ -1213,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.debug.enabled");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1225,7 +1225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("paused");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.continuous-testing");
             configValue.setLineNumber(-1);
             configValue.setValue("paused");
@@ -1237,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("-config-dump");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.config-tracking.file-suffix");
             configValue.setLineNumber(-1);
             configValue.setValue("-config-dump");
@@ -1249,7 +1249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-dashboard-dump");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1261,7 +1261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.arc.fail-on-intercepted-private-method");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -1273,7 +1273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("slow");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.test.exclude-tags");
             configValue.setLineNumber(-1);
             configValue.setValue("slow");
@@ -1285,7 +1285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -1297,7 +1297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("quarkus");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.config-tracking.file-prefix");
             configValue.setLineNumber(-1);
             configValue.setValue("quarkus");
@@ -1309,7 +1309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.arc.transform-unproxyable-classes");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -1321,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("DefaultValuesConfigSource");
             configValue.setConfigSourcePosition(7);
             configValue.setRawValue("true");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.native.enable-jni");
             configValue.setLineNumber(-1);
             configValue.setValue("true");
@@ -1333,7 +1333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("false");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.arc.test.disable-application-lifecycle-observers");
             configValue.setLineNumber(-1);
             configValue.setValue("false");
@@ -1345,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             configValue.setConfigSourceName("default values");
             configValue.setConfigSourcePosition(5);
             configValue.setRawValue("io.quarkus.platform");
-            configValue.setConfigSourceOrdinal(-2147483648);
+            configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
             configValue.setName("quarkus.platform.group-id");
             configValue.setLineNumber(-1);
             configValue.setValue("io.quarkus.platform");

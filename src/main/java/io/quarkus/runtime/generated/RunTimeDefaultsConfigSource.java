@@ -259,6 +259,6 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        super(properties, "RunTime Defaults", -2147483548);
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }

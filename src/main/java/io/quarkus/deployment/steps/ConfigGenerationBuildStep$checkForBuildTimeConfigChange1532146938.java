@@ -11,7 +11,6 @@ import java.util.HashMap;
 
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
 
-
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
@@ -22,7 +21,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deploy_3(context, state);
     }
 
-    public void deploy_0(final StartupContext context, Object[] state) {{
+    public void deploy_0(final StartupContext context, Object[] state) {
         {
             ConfigurationRuntimeConfig configurationConfig = Config.ConfigurationRuntimeConfig;
             ConfigRecorder configRecorder = new ConfigRecorder(configurationConfig);
@@ -356,12 +355,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             state[1] = configValues;
             state[4] = configRecorder;
         }
-
     }
 
-    }
-
-    public void deploy_1(final StartupContext context, Object[] state) {{
+    public void deploy_1(final StartupContext context, Object[] state) {
         QuarkusConfigValue configValue;
         {
             ((QuarkusConfigValue)state[0]).setConfigSourceName("default values");
@@ -696,9 +692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    }
-
-    public void deploy_2(final StartupContext context, Object[] state) {{
+    public void deploy_2(final StartupContext context, Object[] state) {
         QuarkusConfigValue configValue;
         {
             ((QuarkusConfigValue)state[2]).setName("quarkus.application.version");
@@ -1032,9 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
     }
 
-    }
-
-    public void deploy_3(final StartupContext context, Object[] state) {{
+    public void deploy_3(final StartupContext context, Object[] state) {
         QuarkusConfigValue configValue;
         {
             final Object deserializedValue = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue)state[3]));
@@ -1353,8 +1345,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ((HashMap)state[1]).put("quarkus.platform.group-id", deserializedValue);
             ((ConfigRecorder)state[4]).handleConfigChange(((HashMap)state[1]));
         }
-    }
-
     }
 
     public Object[] $quarkus$createArray() {

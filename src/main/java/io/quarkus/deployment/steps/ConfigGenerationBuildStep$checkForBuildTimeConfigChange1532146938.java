@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -23,8 +22,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     public void deploy_0(final StartupContext context, Object[] state) {
         {
-            ConfigurationRuntimeConfig configurationConfig = Config.ConfigurationRuntimeConfig;
-            ConfigRecorder configRecorder = new ConfigRecorder(configurationConfig);
+            ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
             HashMap<String, Object> configValues = new HashMap<>();
             QuarkusConfigValue configValue;
             {
@@ -1348,7 +1346,6 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] state = new Object[5];
-        return state;
+        return new Object[5];
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSource {
 
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
         properties = new HashMap<>();

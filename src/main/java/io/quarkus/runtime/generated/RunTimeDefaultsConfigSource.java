@@ -131,7 +131,7 @@ import java.util.Map;
  */
 public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
 
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
         properties = new HashMap<>();
